@@ -1,0 +1,5 @@
+// Stand-in.
+package blusunrize.immersiveengineering.api.crafting;
+
+public class CokeOvenRecipe {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package blusunrize.immersiveengineering.common.util;
+
+public class MultiblockCapability<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+
+public class FluidStack {
+}
